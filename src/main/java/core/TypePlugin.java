@@ -1,0 +1,5 @@
+package core;
+
+public enum TypePlugin {
+    LANCEUR, AFFICHAGE, ACTION;
+}
